@@ -1,0 +1,6 @@
+package dev.melvivel.codegen.reverse
+
+/**
+ * A reverse-engineering engine contributed by a reverse plugin.
+ */
+interface KumlReverseEngine

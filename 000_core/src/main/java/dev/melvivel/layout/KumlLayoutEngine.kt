@@ -1,0 +1,6 @@
+package dev.melvivel.layout
+
+/**
+ * A layout engine contributed by a layout plugin.
+ */
+interface KumlLayoutEngine
