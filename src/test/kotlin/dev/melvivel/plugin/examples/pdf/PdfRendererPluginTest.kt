@@ -25,6 +25,14 @@ class PdfRendererPluginTest {
     }
 
     @Test
+    fun `prints characters the standard font lacks as question marks`() {
+        val odd = KumlModel("Заказ\nÉté", "kotlin", "L1")
+        Loader.loadPDF(PdfRendererPlugin().render(odd, "pdf", emptyMap())).use { doc ->
+            assertContains(PDFTextStripper().getText(doc), "kUML Diagram: ??????Été")
+        }
+    }
+
+    @Test
     fun `rejects a format other than pdf`() {
         assertFailsWith<IllegalArgumentException> { PdfRendererPlugin().render(model, "svg", emptyMap()) }
     }
